@@ -1,0 +1,4 @@
+package theme.cute.cat.white;
+
+public final class R {
+}
