@@ -1,0 +1,13 @@
+package theme.cute.cat.white;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class ThemeMainActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R$layout.theme_main_activity);
+    }
+}
